@@ -1,0 +1,14 @@
+package org.apache.geronimo.xbeans.j2ee;
+
+class LicenseTypeClassLookup {
+  static Class licenseTypeClass;
+
+  static Class classForName(java.lang.String className) {
+    try{
+      return Class.forName(className);
+    } catch (ClassNotFoundException e) {
+      // The unchecked error keeps the cause and lets the static initializer throw it.
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
+}
