@@ -20,7 +20,7 @@ public interface EjbLinkType
     public static final SchemaType type =
         (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                EjbLinkType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s628A9831FD1DDB35A87DD5091E19FFC1").resolveHandle(
+                ( EjbLinkTypeLookup.cachedClass == null ? ( EjbLinkTypeLookup.cachedClass = EjbLinkTypeLookup.classForName( "org.apache.geronimo.xbeans.j2ee.EjbLinkType" ) ) : EjbLinkTypeLookup.cachedClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s628A9831FD1DDB35A87DD5091E19FFC1").resolveHandle(
                 "ejblinktype0d3dtype");
 
     /**

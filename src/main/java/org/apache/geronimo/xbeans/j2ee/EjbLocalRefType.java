@@ -25,7 +25,7 @@ public interface EjbLocalRefType
     public static final SchemaType type =
         (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                EjbLocalRefType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s628A9831FD1DDB35A87DD5091E19FFC1" ).resolveHandle(
+                ( EjbLocalRefTypeLookup.cachedClass == null ? ( EjbLocalRefTypeLookup.cachedClass = EjbLocalRefTypeLookup.classForName( "org.apache.geronimo.xbeans.j2ee.EjbLocalRefType" ) ) : EjbLocalRefTypeLookup.cachedClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s628A9831FD1DDB35A87DD5091E19FFC1" ).resolveHandle(
                 "ejblocalreftype33e2type" );
 
     /**

@@ -18,7 +18,7 @@ public interface EjbNameType
     public static final SchemaType type =
         (SchemaType)
             XmlBeans.typeSystemForClassLoader(
-                EjbNameType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s628A9831FD1DDB35A87DD5091E19FFC1" ).resolveHandle(
+                ( EjbNameTypeLookup.cachedClass == null ? ( EjbNameTypeLookup.cachedClass = EjbNameTypeLookup.classForName( "org.apache.geronimo.xbeans.j2ee.EjbNameType" ) ) : EjbNameTypeLookup.cachedClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s628A9831FD1DDB35A87DD5091E19FFC1" ).resolveHandle(
                 "ejbnametypea34etype" );
 
     /**

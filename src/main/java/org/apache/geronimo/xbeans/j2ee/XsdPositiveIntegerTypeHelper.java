@@ -5,7 +5,7 @@ class XsdPositiveIntegerTypeHelper
 {
     static Class cachedClass;
 
-    static Class loadClass(String name)
+    static Class loadClass(java.lang.String name)
     {
         try {
             try {

@@ -1,4 +1,4 @@
-package schemaorg_apache_xmlbeans.system.s374E1B2C5B859170EB09D95665DFB710;
+package schemaorg_apache_xmlbeans.system.s628A9831FD1DDB35A87DD5091E19FFC1;
 
 import org.apache.xmlbeans.SchemaTypeSystem;
 
@@ -24,12 +24,12 @@ public class TypeSystemHolder {
                 Class.forName(
                     "org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
                     true,
-                    /* TypeSystemHolder.class */ (holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.s374E1B2C5B859170EB09D95665DFB710.TypeSystemHolder")) : holderClass).getClassLoader());
+                    /* TypeSystemHolder.class */ (holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.s628A9831FD1DDB35A87DD5091E19FFC1.TypeSystemHolder")) : holderClass).getClassLoader());
 
             // The implementation is built from its constructor taking a Class, given this holder
             // class.
             return
-                (SchemaTypeSystem) clazz.getConstructor(classClass == null ? (classClass = classForName("java.lang.Class")) : classClass).newInstance(holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.s374E1B2C5B859170EB09D95665DFB710.TypeSystemHolder")) : holderClass);
+                (SchemaTypeSystem) clazz.getConstructor(classClass == null ? (classClass = classForName("java.lang.Class")) : classClass).newInstance(holderClass == null ? (holderClass = classForName("schemaorg_apache_xmlbeans.system.s628A9831FD1DDB35A87DD5091E19FFC1.TypeSystemHolder")) : holderClass);
         }
         catch (ClassNotFoundException e)
         {
