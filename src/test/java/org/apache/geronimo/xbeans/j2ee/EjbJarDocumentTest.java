@@ -6,44 +6,25 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import static org.apache.geronimo.xbeans.j2ee.Validation.NS;
+import static org.apache.geronimo.xbeans.j2ee.Validation.assertInvalid;
+import static org.apache.geronimo.xbeans.j2ee.Validation.assertValid;
+
 import java.io.File;
 import java.math.BigDecimal;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
-import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.junit.Test;
 
 public class EjbJarDocumentTest {
-    static final java.lang.String NS = "http://java.sun.com/xml/ns/j2ee";
-
     static EjbJarDocument sample() throws Exception {
         return EjbJarDocument.Factory.parse(new File("src/test/resources/ejb-jar.xml"));
     }
 
     static EjbJarDocument sampleWith(java.lang.String from, java.lang.String to) throws Exception {
         return EjbJarDocument.Factory.parse(sample().xmlText().replace(from, to));
-    }
-
-    static List<java.lang.String> errors(XmlObject o) {
-        List<XmlError> errors = new ArrayList<XmlError>();
-        o.validate(new XmlOptions().setErrorListener(errors));
-        List<java.lang.String> messages = new ArrayList<java.lang.String>();
-        for (XmlError e : errors) {
-            messages.add(e.getMessage());
-        }
-        return messages;
-    }
-
-    static void assertInvalid(XmlObject o, java.lang.String named) {
-        List<java.lang.String> messages = errors(o);
-        assertFalse("expected an error", messages.isEmpty());
-        assertTrue(messages + " should name " + named, messages.toString().contains(named));
     }
 
     @Test
@@ -70,7 +51,7 @@ public class EjbJarDocumentTest {
         assertTrue(jar.isSetRelationships());
         assertFalse(jar.isSetAssemblyDescriptor());
         assertTrue(jar.getEnterpriseBeans().xmlText().contains("shop.OrderServiceBean"));
-        assertTrue(errors(jar).toString(), jar.validate());
+        assertValid(jar);
     }
 
     @Test
@@ -115,7 +96,7 @@ public class EjbJarDocumentTest {
         relation.getEjbRelationshipRoleArray(1).addNewCascadeDelete();
 
         EjbJarDocument back = EjbJarDocument.Factory.parse(doc.xmlText());
-        assertTrue(errors(back).toString(), back.validate());
+        assertValid(back);
         EjbJarType read = back.getEjbJar();
         assertEquals(new BigDecimal("2.1"), read.getVersion());
         assertEquals("Built", read.getDisplayNameArray(0).getStringValue());
@@ -127,7 +108,7 @@ public class EjbJarDocumentTest {
 
     @Test
     public void validationNamesWhatIsWrong() throws Exception {
-        assertTrue(sample().validate());
+        assertValid(sample());
 
         assertInvalid(sampleWith(">Many<", ">Several<"), "Several");
 
