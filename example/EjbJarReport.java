@@ -29,7 +29,7 @@ public class EjbJarReport {
                 for (EjbRelationshipRoleType role : relation.getEjbRelationshipRoleArray()) {
                     System.out.println("  role " + (role.isSetEjbRelationshipRoleName() ? role.getEjbRelationshipRoleName().getStringValue() : "(unnamed)")
                             + ": multiplicity " + text(role.getMultiplicity())
-                            + ", source " + role.getRelationshipRoleSource().getEjbName().getStringValue()
+                            + ", source " + (role.getRelationshipRoleSource() == null ? text(null) : text(role.getRelationshipRoleSource().getEjbName()))
                             + ", cascade-delete " + (role.isSetCascadeDelete() ? "yes" : "no"));
                 }
             }
@@ -44,8 +44,11 @@ public class EjbJarReport {
         }
     }
 
-    /** The text as written: a typed getter throws for a value its type does not allow. */
+    /** The text as written, or "(missing)": a typed getter throws for a value its type does not allow. */
     static String text(XmlObject value) {
+        if (value == null) {
+            return "(missing)";
+        }
         XmlCursor cursor = value.newCursor();
         try {
             return cursor.getTextValue().trim();

@@ -448,7 +448,7 @@ public interface ServiceRefHandlerType extends org.apache.xmlbeans.XmlObject
         }
         
         public static org.apache.geronimo.xbeans.j2ee.ServiceRefHandlerType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
-          // The same as the reader form above, with options. Null behaves like the two-argument
+          // The same as the reader form above, with options. Null behaves like the one-argument
           // call.
           return (org.apache.geronimo.xbeans.j2ee.ServiceRefHandlerType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.apache.geronimo.xbeans.j2ee.ServiceRefHandlerType.type, options );
         }
