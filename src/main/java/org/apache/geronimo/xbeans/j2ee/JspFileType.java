@@ -24,10 +24,10 @@ public interface JspFileType extends org.apache.geronimo.xbeans.j2ee.PathType
      * Resolved once, when this interface is first initialized. The class loader of this interface
      * is used to find the schema type system by name, and the handle picks this type out of it.
      * Both strings must match the names inside that type system or the lookup fails. The Class is
-     * cached in ClassLookup, so later lookups skip Class.forName.
+     * cached in JspFileTypeClassLookup, so later lookups skip Class.forName.
      */
     public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader ((ClassLookup.jspFileTypeClass != null ? ClassLookup.jspFileTypeClass : (ClassLookup.jspFileTypeClass = ClassLookup.classForName("org.apache.geronimo.xbeans.j2ee.JspFileType"))).getClassLoader(),
+            XmlBeans.typeSystemForClassLoader ((JspFileTypeClassLookup.jspFileTypeClass != null ? JspFileTypeClassLookup.jspFileTypeClass : (JspFileTypeClassLookup.jspFileTypeClass = JspFileTypeClassLookup.classForName("org.apache.geronimo.xbeans.j2ee.JspFileType"))).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s628A9831FD1DDB35A87DD5091E19FFC1").resolveHandle("jspfiletype1515type");
 
     /**

@@ -1,6 +1,6 @@
 package org.apache.geronimo.xbeans.j2ee;
 
-class ClassLookup {
+class JspFileTypeClassLookup {
   static Class jspFileTypeClass;
 
   static Class classForName(java.lang.String className) {
