@@ -106,7 +106,7 @@ public interface EjbRelationType extends XmlObject {
      */
     public static final class Factory {
         public static EjbRelationType newInstance() {
-            return (EjbRelationType) XmlBeans.getContextTypeLoader().newInstance(EjbRelationType.type, (XmlOptions) null);
+            return (EjbRelationType) XmlBeans.getContextTypeLoader().newInstance(EjbRelationType.type, null);
         }
 
         public static EjbRelationType newInstance(XmlOptions xmlOptions) {
@@ -117,7 +117,7 @@ public interface EjbRelationType extends XmlObject {
          * Throws XmlException when the text is not well-formed XML or does not fit this type.
          */
         public static EjbRelationType parse(java.lang.String str) throws XmlException {
-            return (EjbRelationType) XmlBeans.getContextTypeLoader().parse(str, EjbRelationType.type, (XmlOptions) null);
+            return (EjbRelationType) XmlBeans.getContextTypeLoader().parse(str, EjbRelationType.type, null);
         }
 
         public static EjbRelationType parse(java.lang.String str, XmlOptions xmlOptions) throws XmlException {
@@ -125,7 +125,7 @@ public interface EjbRelationType extends XmlObject {
         }
 
         public static EjbRelationType parse(File file) throws XmlException, IOException {
-            return (EjbRelationType) XmlBeans.getContextTypeLoader().parse(file, EjbRelationType.type, (XmlOptions) null);
+            return (EjbRelationType) XmlBeans.getContextTypeLoader().parse(file, EjbRelationType.type, null);
         }
 
         public static EjbRelationType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -133,7 +133,7 @@ public interface EjbRelationType extends XmlObject {
         }
 
         public static EjbRelationType parse(URL url) throws XmlException, IOException {
-            return (EjbRelationType) XmlBeans.getContextTypeLoader().parse(url, EjbRelationType.type, (XmlOptions) null);
+            return (EjbRelationType) XmlBeans.getContextTypeLoader().parse(url, EjbRelationType.type, null);
         }
 
         public static EjbRelationType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -141,7 +141,7 @@ public interface EjbRelationType extends XmlObject {
         }
 
         public static EjbRelationType parse(InputStream inputStream) throws XmlException, IOException {
-            return (EjbRelationType) XmlBeans.getContextTypeLoader().parse(inputStream, EjbRelationType.type, (XmlOptions) null);
+            return (EjbRelationType) XmlBeans.getContextTypeLoader().parse(inputStream, EjbRelationType.type, null);
         }
 
         public static EjbRelationType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -149,7 +149,7 @@ public interface EjbRelationType extends XmlObject {
         }
 
         public static EjbRelationType parse(Reader reader) throws XmlException, IOException {
-            return (EjbRelationType) XmlBeans.getContextTypeLoader().parse(reader, EjbRelationType.type, (XmlOptions) null);
+            return (EjbRelationType) XmlBeans.getContextTypeLoader().parse(reader, EjbRelationType.type, null);
         }
 
         public static EjbRelationType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -157,7 +157,7 @@ public interface EjbRelationType extends XmlObject {
         }
 
         public static EjbRelationType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (EjbRelationType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, EjbRelationType.type, (XmlOptions) null);
+            return (EjbRelationType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, EjbRelationType.type, null);
         }
 
         public static EjbRelationType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -165,7 +165,7 @@ public interface EjbRelationType extends XmlObject {
         }
 
         public static EjbRelationType parse(Node node) throws XmlException {
-            return (EjbRelationType) XmlBeans.getContextTypeLoader().parse(node, EjbRelationType.type, (XmlOptions) null);
+            return (EjbRelationType) XmlBeans.getContextTypeLoader().parse(node, EjbRelationType.type, null);
         }
 
         public static EjbRelationType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -173,7 +173,7 @@ public interface EjbRelationType extends XmlObject {
         }
 
         public static EjbRelationType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (EjbRelationType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, EjbRelationType.type, (XmlOptions) null);
+            return (EjbRelationType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, EjbRelationType.type, null);
         }
 
         public static EjbRelationType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -184,7 +184,7 @@ public interface EjbRelationType extends XmlObject {
          * Wraps the stream so its events are checked against this type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, EjbRelationType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, EjbRelationType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -130,7 +130,7 @@ public interface EjbRelationshipRoleType extends XmlObject {
      */
     public static final class Factory {
         public static EjbRelationshipRoleType newInstance() {
-            return (EjbRelationshipRoleType) XmlBeans.getContextTypeLoader().newInstance(EjbRelationshipRoleType.type, (XmlOptions) null);
+            return (EjbRelationshipRoleType) XmlBeans.getContextTypeLoader().newInstance(EjbRelationshipRoleType.type, null);
         }
 
         public static EjbRelationshipRoleType newInstance(XmlOptions xmlOptions) {
@@ -141,7 +141,7 @@ public interface EjbRelationshipRoleType extends XmlObject {
          * Throws XmlException for malformed XML or content that does not fit this type.
          */
         public static EjbRelationshipRoleType parse(java.lang.String str) throws XmlException {
-            return (EjbRelationshipRoleType) XmlBeans.getContextTypeLoader().parse(str, EjbRelationshipRoleType.type, (XmlOptions) null);
+            return (EjbRelationshipRoleType) XmlBeans.getContextTypeLoader().parse(str, EjbRelationshipRoleType.type, null);
         }
 
         public static EjbRelationshipRoleType parse(java.lang.String str, XmlOptions xmlOptions) throws XmlException {
@@ -149,7 +149,7 @@ public interface EjbRelationshipRoleType extends XmlObject {
         }
 
         public static EjbRelationshipRoleType parse(File file) throws XmlException, IOException {
-            return (EjbRelationshipRoleType) XmlBeans.getContextTypeLoader().parse(file, EjbRelationshipRoleType.type, (XmlOptions) null);
+            return (EjbRelationshipRoleType) XmlBeans.getContextTypeLoader().parse(file, EjbRelationshipRoleType.type, null);
         }
 
         public static EjbRelationshipRoleType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -157,7 +157,7 @@ public interface EjbRelationshipRoleType extends XmlObject {
         }
 
         public static EjbRelationshipRoleType parse(URL url) throws XmlException, IOException {
-            return (EjbRelationshipRoleType) XmlBeans.getContextTypeLoader().parse(url, EjbRelationshipRoleType.type, (XmlOptions) null);
+            return (EjbRelationshipRoleType) XmlBeans.getContextTypeLoader().parse(url, EjbRelationshipRoleType.type, null);
         }
 
         public static EjbRelationshipRoleType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -165,7 +165,7 @@ public interface EjbRelationshipRoleType extends XmlObject {
         }
 
         public static EjbRelationshipRoleType parse(InputStream inputStream) throws XmlException, IOException {
-            return (EjbRelationshipRoleType) XmlBeans.getContextTypeLoader().parse(inputStream, EjbRelationshipRoleType.type, (XmlOptions) null);
+            return (EjbRelationshipRoleType) XmlBeans.getContextTypeLoader().parse(inputStream, EjbRelationshipRoleType.type, null);
         }
 
         public static EjbRelationshipRoleType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -173,7 +173,7 @@ public interface EjbRelationshipRoleType extends XmlObject {
         }
 
         public static EjbRelationshipRoleType parse(Reader reader) throws XmlException, IOException {
-            return (EjbRelationshipRoleType) XmlBeans.getContextTypeLoader().parse(reader, EjbRelationshipRoleType.type, (XmlOptions) null);
+            return (EjbRelationshipRoleType) XmlBeans.getContextTypeLoader().parse(reader, EjbRelationshipRoleType.type, null);
         }
 
         public static EjbRelationshipRoleType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -181,7 +181,7 @@ public interface EjbRelationshipRoleType extends XmlObject {
         }
 
         public static EjbRelationshipRoleType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (EjbRelationshipRoleType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, EjbRelationshipRoleType.type, (XmlOptions) null);
+            return (EjbRelationshipRoleType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, EjbRelationshipRoleType.type, null);
         }
 
         public static EjbRelationshipRoleType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -189,7 +189,7 @@ public interface EjbRelationshipRoleType extends XmlObject {
         }
 
         public static EjbRelationshipRoleType parse(Node node) throws XmlException {
-            return (EjbRelationshipRoleType) XmlBeans.getContextTypeLoader().parse(node, EjbRelationshipRoleType.type, (XmlOptions) null);
+            return (EjbRelationshipRoleType) XmlBeans.getContextTypeLoader().parse(node, EjbRelationshipRoleType.type, null);
         }
 
         public static EjbRelationshipRoleType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -197,7 +197,7 @@ public interface EjbRelationshipRoleType extends XmlObject {
         }
 
         public static EjbRelationshipRoleType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (EjbRelationshipRoleType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, EjbRelationshipRoleType.type, (XmlOptions) null);
+            return (EjbRelationshipRoleType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, EjbRelationshipRoleType.type, null);
         }
 
         public static EjbRelationshipRoleType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -208,7 +208,7 @@ public interface EjbRelationshipRoleType extends XmlObject {
          * Returns a stream that validates events against this type while they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, EjbRelationshipRoleType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, EjbRelationshipRoleType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

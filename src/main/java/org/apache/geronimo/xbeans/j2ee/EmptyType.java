@@ -53,7 +53,7 @@ public interface EmptyType extends XmlObject {
      */
     public static final class Factory {
         public static EmptyType newInstance() {
-            return (EmptyType) XmlBeans.getContextTypeLoader().newInstance(EmptyType.type, (XmlOptions) null);
+            return (EmptyType) XmlBeans.getContextTypeLoader().newInstance(EmptyType.type, null);
         }
 
         public static EmptyType newInstance(XmlOptions xmlOptions) {
@@ -64,7 +64,7 @@ public interface EmptyType extends XmlObject {
          * Throws XmlException for malformed XML or content that does not fit this type.
          */
         public static EmptyType parse(java.lang.String str) throws XmlException {
-            return (EmptyType) XmlBeans.getContextTypeLoader().parse(str, EmptyType.type, (XmlOptions) null);
+            return (EmptyType) XmlBeans.getContextTypeLoader().parse(str, EmptyType.type, null);
         }
 
         public static EmptyType parse(java.lang.String str, XmlOptions xmlOptions) throws XmlException {
@@ -72,7 +72,7 @@ public interface EmptyType extends XmlObject {
         }
 
         public static EmptyType parse(File file) throws XmlException, IOException {
-            return (EmptyType) XmlBeans.getContextTypeLoader().parse(file, EmptyType.type, (XmlOptions) null);
+            return (EmptyType) XmlBeans.getContextTypeLoader().parse(file, EmptyType.type, null);
         }
 
         public static EmptyType parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -80,7 +80,7 @@ public interface EmptyType extends XmlObject {
         }
 
         public static EmptyType parse(URL url) throws XmlException, IOException {
-            return (EmptyType) XmlBeans.getContextTypeLoader().parse(url, EmptyType.type, (XmlOptions) null);
+            return (EmptyType) XmlBeans.getContextTypeLoader().parse(url, EmptyType.type, null);
         }
 
         public static EmptyType parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -88,7 +88,7 @@ public interface EmptyType extends XmlObject {
         }
 
         public static EmptyType parse(InputStream inputStream) throws XmlException, IOException {
-            return (EmptyType) XmlBeans.getContextTypeLoader().parse(inputStream, EmptyType.type, (XmlOptions) null);
+            return (EmptyType) XmlBeans.getContextTypeLoader().parse(inputStream, EmptyType.type, null);
         }
 
         public static EmptyType parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface EmptyType extends XmlObject {
         }
 
         public static EmptyType parse(Reader reader) throws XmlException, IOException {
-            return (EmptyType) XmlBeans.getContextTypeLoader().parse(reader, EmptyType.type, (XmlOptions) null);
+            return (EmptyType) XmlBeans.getContextTypeLoader().parse(reader, EmptyType.type, null);
         }
 
         public static EmptyType parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface EmptyType extends XmlObject {
         }
 
         public static EmptyType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (EmptyType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, EmptyType.type, (XmlOptions) null);
+            return (EmptyType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, EmptyType.type, null);
         }
 
         public static EmptyType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -112,7 +112,7 @@ public interface EmptyType extends XmlObject {
         }
 
         public static EmptyType parse(Node node) throws XmlException {
-            return (EmptyType) XmlBeans.getContextTypeLoader().parse(node, EmptyType.type, (XmlOptions) null);
+            return (EmptyType) XmlBeans.getContextTypeLoader().parse(node, EmptyType.type, null);
         }
 
         public static EmptyType parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -120,7 +120,7 @@ public interface EmptyType extends XmlObject {
         }
 
         public static EmptyType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (EmptyType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, EmptyType.type, (XmlOptions) null);
+            return (EmptyType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, EmptyType.type, null);
         }
 
         public static EmptyType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -131,7 +131,7 @@ public interface EmptyType extends XmlObject {
          * Returns a stream that checks events against this type as they are read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, EmptyType.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, EmptyType.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

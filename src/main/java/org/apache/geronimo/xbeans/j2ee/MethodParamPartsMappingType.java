@@ -83,7 +83,7 @@ public interface MethodParamPartsMappingType extends org.apache.xmlbeans.XmlObje
             // type passed in.
             return (org.apache.geronimo.xbeans.j2ee.MethodParamPartsMappingType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().newInstance(org.apache.geronimo.xbeans.j2ee.MethodParamPartsMappingType.type,
-                            (org.apache.xmlbeans.XmlOptions) null);
+                            null);
         }
 
         public static org.apache.geronimo.xbeans.j2ee.MethodParamPartsMappingType newInstance(org.apache.xmlbeans.XmlOptions options)
@@ -102,7 +102,7 @@ public interface MethodParamPartsMappingType extends org.apache.xmlbeans.XmlObje
         {
             return (org.apache.geronimo.xbeans.j2ee.MethodParamPartsMappingType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(xmlAsString, org.apache.geronimo.xbeans.j2ee.MethodParamPartsMappingType.type,
-                            (org.apache.xmlbeans.XmlOptions) null);
+                            null);
         }
 
         public static org.apache.geronimo.xbeans.j2ee.MethodParamPartsMappingType parse(java.lang.String xmlAsString,
@@ -121,7 +121,7 @@ public interface MethodParamPartsMappingType extends org.apache.xmlbeans.XmlObje
         {
             return (org.apache.geronimo.xbeans.j2ee.MethodParamPartsMappingType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(file, org.apache.geronimo.xbeans.j2ee.MethodParamPartsMappingType.type,
-                            (org.apache.xmlbeans.XmlOptions) null);
+                            null);
         }
 
         public static org.apache.geronimo.xbeans.j2ee.MethodParamPartsMappingType parse(java.io.File file,
@@ -136,7 +136,7 @@ public interface MethodParamPartsMappingType extends org.apache.xmlbeans.XmlObje
         {
             return (org.apache.geronimo.xbeans.j2ee.MethodParamPartsMappingType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(u, org.apache.geronimo.xbeans.j2ee.MethodParamPartsMappingType.type,
-                            (org.apache.xmlbeans.XmlOptions) null);
+                            null);
         }
 
         public static org.apache.geronimo.xbeans.j2ee.MethodParamPartsMappingType parse(java.net.URL u,
@@ -151,7 +151,7 @@ public interface MethodParamPartsMappingType extends org.apache.xmlbeans.XmlObje
         {
             return (org.apache.geronimo.xbeans.j2ee.MethodParamPartsMappingType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(is, org.apache.geronimo.xbeans.j2ee.MethodParamPartsMappingType.type,
-                            (org.apache.xmlbeans.XmlOptions) null);
+                            null);
         }
 
         public static org.apache.geronimo.xbeans.j2ee.MethodParamPartsMappingType parse(java.io.InputStream is,
@@ -166,7 +166,7 @@ public interface MethodParamPartsMappingType extends org.apache.xmlbeans.XmlObje
         {
             return (org.apache.geronimo.xbeans.j2ee.MethodParamPartsMappingType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(r, org.apache.geronimo.xbeans.j2ee.MethodParamPartsMappingType.type,
-                            (org.apache.xmlbeans.XmlOptions) null);
+                            null);
         }
 
         public static org.apache.geronimo.xbeans.j2ee.MethodParamPartsMappingType parse(java.io.Reader r,
@@ -185,7 +185,7 @@ public interface MethodParamPartsMappingType extends org.apache.xmlbeans.XmlObje
         {
             return (org.apache.geronimo.xbeans.j2ee.MethodParamPartsMappingType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(sr, org.apache.geronimo.xbeans.j2ee.MethodParamPartsMappingType.type,
-                            (org.apache.xmlbeans.XmlOptions) null);
+                            null);
         }
 
         public static org.apache.geronimo.xbeans.j2ee.MethodParamPartsMappingType parse(javax.xml.stream.XMLStreamReader sr,
@@ -200,7 +200,7 @@ public interface MethodParamPartsMappingType extends org.apache.xmlbeans.XmlObje
         {
             return (org.apache.geronimo.xbeans.j2ee.MethodParamPartsMappingType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(node, org.apache.geronimo.xbeans.j2ee.MethodParamPartsMappingType.type,
-                            (org.apache.xmlbeans.XmlOptions) null);
+                            null);
         }
 
         public static org.apache.geronimo.xbeans.j2ee.MethodParamPartsMappingType parse(org.w3c.dom.Node node,
@@ -220,7 +220,7 @@ public interface MethodParamPartsMappingType extends org.apache.xmlbeans.XmlObje
         {
             return (org.apache.geronimo.xbeans.j2ee.MethodParamPartsMappingType) org.apache.xmlbeans.XmlBeans
                     .getContextTypeLoader().parse(xis, org.apache.geronimo.xbeans.j2ee.MethodParamPartsMappingType.type,
-                            (org.apache.xmlbeans.XmlOptions) null);
+                            null);
         }
 
         public static org.apache.geronimo.xbeans.j2ee.MethodParamPartsMappingType parse(
@@ -240,7 +240,7 @@ public interface MethodParamPartsMappingType extends org.apache.xmlbeans.XmlObje
                 org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
-                    org.apache.geronimo.xbeans.j2ee.MethodParamPartsMappingType.type, (org.apache.xmlbeans.XmlOptions) null);
+                    org.apache.geronimo.xbeans.j2ee.MethodParamPartsMappingType.type, null);
         }
 
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(

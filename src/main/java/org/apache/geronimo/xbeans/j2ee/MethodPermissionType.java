@@ -145,7 +145,7 @@ public interface MethodPermissionType extends org.apache.xmlbeans.XmlObject
         public static org.apache.geronimo.xbeans.j2ee.MethodPermissionType newInstance()
         {
             return (org.apache.geronimo.xbeans.j2ee.MethodPermissionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                    .newInstance(org.apache.geronimo.xbeans.j2ee.MethodPermissionType.type, (org.apache.xmlbeans.XmlOptions) null);
+                    .newInstance(org.apache.geronimo.xbeans.j2ee.MethodPermissionType.type, null);
         }
 
         public static org.apache.geronimo.xbeans.j2ee.MethodPermissionType newInstance(org.apache.xmlbeans.XmlOptions options)
@@ -162,7 +162,7 @@ public interface MethodPermissionType extends org.apache.xmlbeans.XmlObject
                 throws org.apache.xmlbeans.XmlException
         {
             return (org.apache.geronimo.xbeans.j2ee.MethodPermissionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                    .parse(xmlAsString, org.apache.geronimo.xbeans.j2ee.MethodPermissionType.type, (org.apache.xmlbeans.XmlOptions) null);
+                    .parse(xmlAsString, org.apache.geronimo.xbeans.j2ee.MethodPermissionType.type, null);
         }
 
         public static org.apache.geronimo.xbeans.j2ee.MethodPermissionType parse(java.lang.String xmlAsString,
@@ -180,7 +180,7 @@ public interface MethodPermissionType extends org.apache.xmlbeans.XmlObject
                 throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (org.apache.geronimo.xbeans.j2ee.MethodPermissionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                    .parse(file, org.apache.geronimo.xbeans.j2ee.MethodPermissionType.type, (org.apache.xmlbeans.XmlOptions) null);
+                    .parse(file, org.apache.geronimo.xbeans.j2ee.MethodPermissionType.type, null);
         }
 
         public static org.apache.geronimo.xbeans.j2ee.MethodPermissionType parse(java.io.File file,
@@ -194,7 +194,7 @@ public interface MethodPermissionType extends org.apache.xmlbeans.XmlObject
                 throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (org.apache.geronimo.xbeans.j2ee.MethodPermissionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                    .parse(u, org.apache.geronimo.xbeans.j2ee.MethodPermissionType.type, (org.apache.xmlbeans.XmlOptions) null);
+                    .parse(u, org.apache.geronimo.xbeans.j2ee.MethodPermissionType.type, null);
         }
 
         public static org.apache.geronimo.xbeans.j2ee.MethodPermissionType parse(java.net.URL u,
@@ -208,7 +208,7 @@ public interface MethodPermissionType extends org.apache.xmlbeans.XmlObject
                 throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (org.apache.geronimo.xbeans.j2ee.MethodPermissionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                    .parse(is, org.apache.geronimo.xbeans.j2ee.MethodPermissionType.type, (org.apache.xmlbeans.XmlOptions) null);
+                    .parse(is, org.apache.geronimo.xbeans.j2ee.MethodPermissionType.type, null);
         }
 
         public static org.apache.geronimo.xbeans.j2ee.MethodPermissionType parse(java.io.InputStream is,
@@ -222,7 +222,7 @@ public interface MethodPermissionType extends org.apache.xmlbeans.XmlObject
                 throws org.apache.xmlbeans.XmlException, java.io.IOException
         {
             return (org.apache.geronimo.xbeans.j2ee.MethodPermissionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                    .parse(r, org.apache.geronimo.xbeans.j2ee.MethodPermissionType.type, (org.apache.xmlbeans.XmlOptions) null);
+                    .parse(r, org.apache.geronimo.xbeans.j2ee.MethodPermissionType.type, null);
         }
 
         public static org.apache.geronimo.xbeans.j2ee.MethodPermissionType parse(java.io.Reader r,
@@ -236,7 +236,7 @@ public interface MethodPermissionType extends org.apache.xmlbeans.XmlObject
                 throws org.apache.xmlbeans.XmlException
         {
             return (org.apache.geronimo.xbeans.j2ee.MethodPermissionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                    .parse(sr, org.apache.geronimo.xbeans.j2ee.MethodPermissionType.type, (org.apache.xmlbeans.XmlOptions) null);
+                    .parse(sr, org.apache.geronimo.xbeans.j2ee.MethodPermissionType.type, null);
         }
 
         public static org.apache.geronimo.xbeans.j2ee.MethodPermissionType parse(javax.xml.stream.XMLStreamReader sr,
@@ -250,7 +250,7 @@ public interface MethodPermissionType extends org.apache.xmlbeans.XmlObject
                 throws org.apache.xmlbeans.XmlException
         {
             return (org.apache.geronimo.xbeans.j2ee.MethodPermissionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                    .parse(node, org.apache.geronimo.xbeans.j2ee.MethodPermissionType.type, (org.apache.xmlbeans.XmlOptions) null);
+                    .parse(node, org.apache.geronimo.xbeans.j2ee.MethodPermissionType.type, null);
         }
 
         public static org.apache.geronimo.xbeans.j2ee.MethodPermissionType parse(org.w3c.dom.Node node,
@@ -264,7 +264,7 @@ public interface MethodPermissionType extends org.apache.xmlbeans.XmlObject
                 throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return (org.apache.geronimo.xbeans.j2ee.MethodPermissionType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader()
-                    .parse(xis, org.apache.geronimo.xbeans.j2ee.MethodPermissionType.type, (org.apache.xmlbeans.XmlOptions) null);
+                    .parse(xis, org.apache.geronimo.xbeans.j2ee.MethodPermissionType.type, null);
         }
 
         public static org.apache.geronimo.xbeans.j2ee.MethodPermissionType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis,
@@ -284,7 +284,7 @@ public interface MethodPermissionType extends org.apache.xmlbeans.XmlObject
                 org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
-                    org.apache.geronimo.xbeans.j2ee.MethodPermissionType.type, (org.apache.xmlbeans.XmlOptions) null);
+                    org.apache.geronimo.xbeans.j2ee.MethodPermissionType.type, null);
         }
 
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
