@@ -156,12 +156,12 @@ public interface EjbRelationType extends XmlObject {
             return (EjbRelationType) XmlBeans.getContextTypeLoader().parse(reader, EjbRelationType.type, xmlOptions);
         }
 
-        public static EjbRelationType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (EjbRelationType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, EjbRelationType.type, null);
+        public static EjbRelationType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (EjbRelationType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, EjbRelationType.type, null);
         }
 
-        public static EjbRelationType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (EjbRelationType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, EjbRelationType.type, xmlOptions);
+        public static EjbRelationType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (EjbRelationType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, EjbRelationType.type, xmlOptions);
         }
 
         public static EjbRelationType parse(Node node) throws XmlException {
@@ -172,23 +172,23 @@ public interface EjbRelationType extends XmlObject {
             return (EjbRelationType) XmlBeans.getContextTypeLoader().parse(node, EjbRelationType.type, xmlOptions);
         }
 
-        public static EjbRelationType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (EjbRelationType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, EjbRelationType.type, null);
+        public static EjbRelationType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (EjbRelationType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, EjbRelationType.type, null);
         }
 
-        public static EjbRelationType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (EjbRelationType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, EjbRelationType.type, xmlOptions);
+        public static EjbRelationType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (EjbRelationType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, EjbRelationType.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so its events are checked against this type as they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, EjbRelationType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, EjbRelationType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, EjbRelationType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, EjbRelationType.type, xmlOptions);
         }
 
         /**

@@ -180,12 +180,12 @@ public interface EjbRelationshipRoleType extends XmlObject {
             return (EjbRelationshipRoleType) XmlBeans.getContextTypeLoader().parse(reader, EjbRelationshipRoleType.type, xmlOptions);
         }
 
-        public static EjbRelationshipRoleType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (EjbRelationshipRoleType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, EjbRelationshipRoleType.type, null);
+        public static EjbRelationshipRoleType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (EjbRelationshipRoleType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, EjbRelationshipRoleType.type, null);
         }
 
-        public static EjbRelationshipRoleType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (EjbRelationshipRoleType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, EjbRelationshipRoleType.type, xmlOptions);
+        public static EjbRelationshipRoleType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (EjbRelationshipRoleType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, EjbRelationshipRoleType.type, xmlOptions);
         }
 
         public static EjbRelationshipRoleType parse(Node node) throws XmlException {
@@ -196,23 +196,23 @@ public interface EjbRelationshipRoleType extends XmlObject {
             return (EjbRelationshipRoleType) XmlBeans.getContextTypeLoader().parse(node, EjbRelationshipRoleType.type, xmlOptions);
         }
 
-        public static EjbRelationshipRoleType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (EjbRelationshipRoleType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, EjbRelationshipRoleType.type, null);
+        public static EjbRelationshipRoleType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (EjbRelationshipRoleType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, EjbRelationshipRoleType.type, null);
         }
 
-        public static EjbRelationshipRoleType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (EjbRelationshipRoleType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, EjbRelationshipRoleType.type, xmlOptions);
+        public static EjbRelationshipRoleType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (EjbRelationshipRoleType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, EjbRelationshipRoleType.type, xmlOptions);
         }
 
         /**
          * Returns a stream that validates events against this type while they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, EjbRelationshipRoleType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, EjbRelationshipRoleType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, EjbRelationshipRoleType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, EjbRelationshipRoleType.type, xmlOptions);
         }
 
         /**

@@ -103,12 +103,12 @@ public interface EmptyType extends XmlObject {
             return (EmptyType) XmlBeans.getContextTypeLoader().parse(reader, EmptyType.type, xmlOptions);
         }
 
-        public static EmptyType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (EmptyType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, EmptyType.type, null);
+        public static EmptyType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (EmptyType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, EmptyType.type, null);
         }
 
-        public static EmptyType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (EmptyType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, EmptyType.type, xmlOptions);
+        public static EmptyType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (EmptyType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, EmptyType.type, xmlOptions);
         }
 
         public static EmptyType parse(Node node) throws XmlException {
@@ -119,23 +119,23 @@ public interface EmptyType extends XmlObject {
             return (EmptyType) XmlBeans.getContextTypeLoader().parse(node, EmptyType.type, xmlOptions);
         }
 
-        public static EmptyType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (EmptyType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, EmptyType.type, null);
+        public static EmptyType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (EmptyType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, EmptyType.type, null);
         }
 
-        public static EmptyType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (EmptyType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, EmptyType.type, xmlOptions);
+        public static EmptyType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (EmptyType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, EmptyType.type, xmlOptions);
         }
 
         /**
          * Returns a stream that checks events against this type as they are read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, EmptyType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, EmptyType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, EmptyType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, EmptyType.type, xmlOptions);
         }
 
         /**

@@ -165,8 +165,8 @@ public interface ResourceadapterType extends XmlObject {
             return (org.apache.geronimo.xbeans.j2ee.ResourceadapterType) XmlBeans.getContextTypeLoader().newInstance(org.apache.geronimo.xbeans.j2ee.ResourceadapterType.type, null);
         }
 
-        public static org.apache.geronimo.xbeans.j2ee.ResourceadapterType newInstance(XmlOptions xmloptions) {
-            return (org.apache.geronimo.xbeans.j2ee.ResourceadapterType) XmlBeans.getContextTypeLoader().newInstance(org.apache.geronimo.xbeans.j2ee.ResourceadapterType.type, xmloptions);
+        public static org.apache.geronimo.xbeans.j2ee.ResourceadapterType newInstance(XmlOptions xmlOptions) {
+            return (org.apache.geronimo.xbeans.j2ee.ResourceadapterType) XmlBeans.getContextTypeLoader().newInstance(org.apache.geronimo.xbeans.j2ee.ResourceadapterType.type, xmlOptions);
         }
 
         public static org.apache.geronimo.xbeans.j2ee.ResourceadapterType parse(java.lang.String s) throws XmlException {
@@ -175,74 +175,74 @@ public interface ResourceadapterType extends XmlObject {
             return (org.apache.geronimo.xbeans.j2ee.ResourceadapterType) XmlBeans.getContextTypeLoader().parse(s, org.apache.geronimo.xbeans.j2ee.ResourceadapterType.type, null);
         }
 
-        public static org.apache.geronimo.xbeans.j2ee.ResourceadapterType parse(java.lang.String s, XmlOptions xmloptions) throws XmlException {
-            return (org.apache.geronimo.xbeans.j2ee.ResourceadapterType) XmlBeans.getContextTypeLoader().parse(s, org.apache.geronimo.xbeans.j2ee.ResourceadapterType.type, xmloptions);
+        public static org.apache.geronimo.xbeans.j2ee.ResourceadapterType parse(java.lang.String s, XmlOptions xmlOptions) throws XmlException {
+            return (org.apache.geronimo.xbeans.j2ee.ResourceadapterType) XmlBeans.getContextTypeLoader().parse(s, org.apache.geronimo.xbeans.j2ee.ResourceadapterType.type, xmlOptions);
         }
 
         public static org.apache.geronimo.xbeans.j2ee.ResourceadapterType parse(java.io.File file) throws XmlException, IOException {
             return (org.apache.geronimo.xbeans.j2ee.ResourceadapterType) XmlBeans.getContextTypeLoader().parse(file, org.apache.geronimo.xbeans.j2ee.ResourceadapterType.type, null);
         }
 
-        public static org.apache.geronimo.xbeans.j2ee.ResourceadapterType parse(java.io.File file, XmlOptions xmloptions) throws XmlException, IOException {
-            return (org.apache.geronimo.xbeans.j2ee.ResourceadapterType) XmlBeans.getContextTypeLoader().parse(file, org.apache.geronimo.xbeans.j2ee.ResourceadapterType.type, xmloptions);
+        public static org.apache.geronimo.xbeans.j2ee.ResourceadapterType parse(java.io.File file, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (org.apache.geronimo.xbeans.j2ee.ResourceadapterType) XmlBeans.getContextTypeLoader().parse(file, org.apache.geronimo.xbeans.j2ee.ResourceadapterType.type, xmlOptions);
         }
 
         public static org.apache.geronimo.xbeans.j2ee.ResourceadapterType parse(java.net.URL url) throws XmlException, IOException {
             return (org.apache.geronimo.xbeans.j2ee.ResourceadapterType) XmlBeans.getContextTypeLoader().parse(url, org.apache.geronimo.xbeans.j2ee.ResourceadapterType.type, null);
         }
 
-        public static org.apache.geronimo.xbeans.j2ee.ResourceadapterType parse(java.net.URL url, XmlOptions xmloptions) throws XmlException, IOException {
-            return (org.apache.geronimo.xbeans.j2ee.ResourceadapterType) XmlBeans.getContextTypeLoader().parse(url, org.apache.geronimo.xbeans.j2ee.ResourceadapterType.type, xmloptions);
+        public static org.apache.geronimo.xbeans.j2ee.ResourceadapterType parse(java.net.URL url, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (org.apache.geronimo.xbeans.j2ee.ResourceadapterType) XmlBeans.getContextTypeLoader().parse(url, org.apache.geronimo.xbeans.j2ee.ResourceadapterType.type, xmlOptions);
         }
 
-        public static org.apache.geronimo.xbeans.j2ee.ResourceadapterType parse(java.io.InputStream inputstream) throws XmlException, IOException {
-            return (org.apache.geronimo.xbeans.j2ee.ResourceadapterType) XmlBeans.getContextTypeLoader().parse(inputstream, org.apache.geronimo.xbeans.j2ee.ResourceadapterType.type, null);
+        public static org.apache.geronimo.xbeans.j2ee.ResourceadapterType parse(java.io.InputStream inputStream) throws XmlException, IOException {
+            return (org.apache.geronimo.xbeans.j2ee.ResourceadapterType) XmlBeans.getContextTypeLoader().parse(inputStream, org.apache.geronimo.xbeans.j2ee.ResourceadapterType.type, null);
         }
 
-        public static org.apache.geronimo.xbeans.j2ee.ResourceadapterType parse(java.io.InputStream inputstream, XmlOptions xmloptions) throws XmlException, IOException {
-            return (org.apache.geronimo.xbeans.j2ee.ResourceadapterType) XmlBeans.getContextTypeLoader().parse(inputstream, org.apache.geronimo.xbeans.j2ee.ResourceadapterType.type, xmloptions);
+        public static org.apache.geronimo.xbeans.j2ee.ResourceadapterType parse(java.io.InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (org.apache.geronimo.xbeans.j2ee.ResourceadapterType) XmlBeans.getContextTypeLoader().parse(inputStream, org.apache.geronimo.xbeans.j2ee.ResourceadapterType.type, xmlOptions);
         }
 
         public static org.apache.geronimo.xbeans.j2ee.ResourceadapterType parse(java.io.Reader reader) throws XmlException, IOException {
             return (org.apache.geronimo.xbeans.j2ee.ResourceadapterType) XmlBeans.getContextTypeLoader().parse(reader, org.apache.geronimo.xbeans.j2ee.ResourceadapterType.type, null);
         }
 
-        public static org.apache.geronimo.xbeans.j2ee.ResourceadapterType parse(java.io.Reader reader, XmlOptions xmloptions) throws XmlException, IOException {
-            return (org.apache.geronimo.xbeans.j2ee.ResourceadapterType) XmlBeans.getContextTypeLoader().parse(reader, org.apache.geronimo.xbeans.j2ee.ResourceadapterType.type, xmloptions);
+        public static org.apache.geronimo.xbeans.j2ee.ResourceadapterType parse(java.io.Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (org.apache.geronimo.xbeans.j2ee.ResourceadapterType) XmlBeans.getContextTypeLoader().parse(reader, org.apache.geronimo.xbeans.j2ee.ResourceadapterType.type, xmlOptions);
         }
 
-        public static org.apache.geronimo.xbeans.j2ee.ResourceadapterType parse(javax.xml.stream.XMLStreamReader xmlstreamreader) throws XmlException {
-            return (org.apache.geronimo.xbeans.j2ee.ResourceadapterType) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, org.apache.geronimo.xbeans.j2ee.ResourceadapterType.type, null);
+        public static org.apache.geronimo.xbeans.j2ee.ResourceadapterType parse(javax.xml.stream.XMLStreamReader xmlStreamReader) throws XmlException {
+            return (org.apache.geronimo.xbeans.j2ee.ResourceadapterType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, org.apache.geronimo.xbeans.j2ee.ResourceadapterType.type, null);
         }
 
-        public static org.apache.geronimo.xbeans.j2ee.ResourceadapterType parse(javax.xml.stream.XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
-            return (org.apache.geronimo.xbeans.j2ee.ResourceadapterType) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, org.apache.geronimo.xbeans.j2ee.ResourceadapterType.type, xmloptions);
+        public static org.apache.geronimo.xbeans.j2ee.ResourceadapterType parse(javax.xml.stream.XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (org.apache.geronimo.xbeans.j2ee.ResourceadapterType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, org.apache.geronimo.xbeans.j2ee.ResourceadapterType.type, xmlOptions);
         }
 
         public static org.apache.geronimo.xbeans.j2ee.ResourceadapterType parse(org.w3c.dom.Node node) throws XmlException {
             return (org.apache.geronimo.xbeans.j2ee.ResourceadapterType) XmlBeans.getContextTypeLoader().parse(node, org.apache.geronimo.xbeans.j2ee.ResourceadapterType.type, null);
         }
 
-        public static org.apache.geronimo.xbeans.j2ee.ResourceadapterType parse(org.w3c.dom.Node node, XmlOptions xmloptions) throws XmlException {
-            return (org.apache.geronimo.xbeans.j2ee.ResourceadapterType) XmlBeans.getContextTypeLoader().parse(node, org.apache.geronimo.xbeans.j2ee.ResourceadapterType.type, xmloptions);
+        public static org.apache.geronimo.xbeans.j2ee.ResourceadapterType parse(org.w3c.dom.Node node, XmlOptions xmlOptions) throws XmlException {
+            return (org.apache.geronimo.xbeans.j2ee.ResourceadapterType) XmlBeans.getContextTypeLoader().parse(node, org.apache.geronimo.xbeans.j2ee.ResourceadapterType.type, xmlOptions);
         }
 
-        public static org.apache.geronimo.xbeans.j2ee.ResourceadapterType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return (org.apache.geronimo.xbeans.j2ee.ResourceadapterType) XmlBeans.getContextTypeLoader().parse(xmlinputstream, org.apache.geronimo.xbeans.j2ee.ResourceadapterType.type, null);
+        public static org.apache.geronimo.xbeans.j2ee.ResourceadapterType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (org.apache.geronimo.xbeans.j2ee.ResourceadapterType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, org.apache.geronimo.xbeans.j2ee.ResourceadapterType.type, null);
         }
 
-        public static org.apache.geronimo.xbeans.j2ee.ResourceadapterType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
-            return (org.apache.geronimo.xbeans.j2ee.ResourceadapterType) XmlBeans.getContextTypeLoader().parse(xmlinputstream, org.apache.geronimo.xbeans.j2ee.ResourceadapterType.type, xmloptions);
+        public static org.apache.geronimo.xbeans.j2ee.ResourceadapterType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (org.apache.geronimo.xbeans.j2ee.ResourceadapterType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, org.apache.geronimo.xbeans.j2ee.ResourceadapterType.type, xmlOptions);
         }
 
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xmlinputstream) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Wraps the given stream so that its events are checked against this type as they are
             // read, not after a complete parse.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, org.apache.geronimo.xbeans.j2ee.ResourceadapterType.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, org.apache.geronimo.xbeans.j2ee.ResourceadapterType.type, null);
         }
 
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, org.apache.geronimo.xbeans.j2ee.ResourceadapterType.type, xmloptions);
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, org.apache.geronimo.xbeans.j2ee.ResourceadapterType.type, xmlOptions);
         }
 
         // Not instantiable; only the static factory methods are used

@@ -39,8 +39,8 @@ public interface ResultTypeMappingType extends String {
             return (org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType) XmlBeans.getContextTypeLoader().newInstance(org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType.type, null);
         }
 
-        public static org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType newInstance(XmlOptions xmloptions) {
-            return (org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType) XmlBeans.getContextTypeLoader().newInstance(org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType.type, xmloptions);
+        public static org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType newInstance(XmlOptions xmlOptions) {
+            return (org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType) XmlBeans.getContextTypeLoader().newInstance(org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType.type, xmlOptions);
         }
 
         /**
@@ -53,8 +53,8 @@ public interface ResultTypeMappingType extends String {
             return (org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType) XmlBeans.getContextTypeLoader().parse(s, org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType.type, null);
         }
 
-        public static org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType parse(java.lang.String s, XmlOptions xmloptions) throws XmlException {
-            return (org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType) XmlBeans.getContextTypeLoader().parse(s, org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType.type, xmloptions);
+        public static org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType parse(java.lang.String s, XmlOptions xmlOptions) throws XmlException {
+            return (org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType) XmlBeans.getContextTypeLoader().parse(s, org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType.type, xmlOptions);
         }
 
         /**
@@ -65,74 +65,74 @@ public interface ResultTypeMappingType extends String {
             return (org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType) XmlBeans.getContextTypeLoader().parse(file, org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType.type, null);
         }
 
-        public static org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType parse(java.io.File file, XmlOptions xmloptions) throws XmlException, IOException {
-            return (org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType) XmlBeans.getContextTypeLoader().parse(file, org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType.type, xmloptions);
+        public static org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType parse(java.io.File file, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType) XmlBeans.getContextTypeLoader().parse(file, org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType.type, xmlOptions);
         }
 
         public static org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType parse(java.net.URL url) throws XmlException, IOException {
             return (org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType) XmlBeans.getContextTypeLoader().parse(url, org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType.type, null);
         }
 
-        public static org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType parse(java.net.URL url, XmlOptions xmloptions) throws XmlException, IOException {
-            return (org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType) XmlBeans.getContextTypeLoader().parse(url, org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType.type, xmloptions);
+        public static org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType parse(java.net.URL url, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType) XmlBeans.getContextTypeLoader().parse(url, org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType.type, xmlOptions);
         }
 
-        public static org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType parse(java.io.InputStream inputstream) throws XmlException, IOException {
-            return (org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType) XmlBeans.getContextTypeLoader().parse(inputstream, org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType.type, null);
+        public static org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType parse(java.io.InputStream inputStream) throws XmlException, IOException {
+            return (org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType) XmlBeans.getContextTypeLoader().parse(inputStream, org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType.type, null);
         }
 
-        public static org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType parse(java.io.InputStream inputstream, XmlOptions xmloptions) throws XmlException, IOException {
-            return (org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType) XmlBeans.getContextTypeLoader().parse(inputstream, org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType.type, xmloptions);
+        public static org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType parse(java.io.InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType) XmlBeans.getContextTypeLoader().parse(inputStream, org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType.type, xmlOptions);
         }
 
         public static org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType parse(java.io.Reader reader) throws XmlException, IOException {
             return (org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType) XmlBeans.getContextTypeLoader().parse(reader, org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType.type, null);
         }
 
-        public static org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType parse(java.io.Reader reader, XmlOptions xmloptions) throws XmlException, IOException {
-            return (org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType) XmlBeans.getContextTypeLoader().parse(reader, org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType.type, xmloptions);
+        public static org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType parse(java.io.Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
+            return (org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType) XmlBeans.getContextTypeLoader().parse(reader, org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType.type, xmlOptions);
         }
 
         /**
          * The XMLStreamReader and DOM node overloads read from a source that is already open, so
          * they declare only XmlException.
          */
-        public static org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType parse(javax.xml.stream.XMLStreamReader xmlstreamreader) throws XmlException {
-            return (org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType.type, null);
+        public static org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType parse(javax.xml.stream.XMLStreamReader xmlStreamReader) throws XmlException {
+            return (org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType.type, null);
         }
 
-        public static org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType parse(javax.xml.stream.XMLStreamReader xmlstreamreader, XmlOptions xmloptions) throws XmlException {
-            return (org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType) XmlBeans.getContextTypeLoader().parse(xmlstreamreader, org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType.type, xmloptions);
+        public static org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType parse(javax.xml.stream.XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType.type, xmlOptions);
         }
 
         public static org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType parse(org.w3c.dom.Node node) throws XmlException {
             return (org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType) XmlBeans.getContextTypeLoader().parse(node, org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType.type, null);
         }
 
-        public static org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType parse(org.w3c.dom.Node node, XmlOptions xmloptions) throws XmlException {
-            return (org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType) XmlBeans.getContextTypeLoader().parse(node, org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType.type, xmloptions);
+        public static org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType parse(org.w3c.dom.Node node, XmlOptions xmlOptions) throws XmlException {
+            return (org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType) XmlBeans.getContextTypeLoader().parse(node, org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType.type, xmlOptions);
         }
 
         /**
          * The XMLInputStream overloads may also throw the XMLBeans XMLStreamException, which is a
          * different class from the javax.xml.stream exception of the same name.
          */
-        public static org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xmlinputstream) throws XmlException, XMLStreamException {
-            return (org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType) XmlBeans.getContextTypeLoader().parse(xmlinputstream, org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType.type, null);
+        public static org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType.type, null);
         }
 
-        public static org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, XMLStreamException {
-            return (org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType) XmlBeans.getContextTypeLoader().parse(xmlinputstream, org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType.type, xmloptions);
+        public static org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType.type, xmlOptions);
         }
 
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xmlinputstream) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             // Wraps the stream so that its events are validated against this type while they are
             // consumed.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType.type, null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType.type, null);
         }
 
-        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xmlinputstream, XmlOptions xmloptions) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlinputstream, org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType.type, xmloptions);
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, org.apache.geronimo.xbeans.j2ee.ResultTypeMappingType.type, xmlOptions);
         }
 
         // Not instantiable; only the static factory methods are used
